@@ -1,0 +1,37 @@
+package com.brisavio.itserr.marketplace.catalog.bs.dto;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import jakarta.validation.constraints.NotBlank;
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Size;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+/**
+ * Input Dto of a metadata key-value pair
+ */
+@Builder
+@Getter
+@Setter
+@EqualsAndHashCode
+@ToString
+@NoArgsConstructor
+@AllArgsConstructor
+@Schema(name = "InputMetadataDto", description = "Input Dto of a metadata key-value pair")
+public class InputMetadataDto {
+  @Schema(description = "Metadata key", example = "category")
+  @NotBlank(message = "This field is required")
+  @Size(max = 255, message = "Field length exceeds maximum allowed")
+  private String key;
+
+  @Schema(description = "Metadata value", example = "research")
+  @NotNull(message = "This field is required")
+  private Object value;
+}

@@ -1,0 +1,34 @@
+package com.brisavio.itserr.marketplace.catalog.bs.dto;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import jakarta.validation.constraints.NotNull;
+import jakarta.validation.constraints.Size;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Builder
+@Getter
+@Setter
+@EqualsAndHashCode
+@ToString
+@NoArgsConstructor
+@AllArgsConstructor
+@Schema(name = "InputModerationStatusDto", description = "DTO for setting moderation status")
+public class InputModerationStatusDto {
+  @Schema(description = "Moderation status", example = "APPROVED",
+      requiredMode = Schema.RequiredMode.REQUIRED)
+  @NotNull(message = "This field is required")
+  private ModerationResult status;
+
+  @Schema(description = "Moderation message or feedback",
+      example = "Item approved after review")
+  @Size(max = 2000, message = "Field length exceeds maximum allowed")
+  private String message;
+}

@@ -1,5 +1,7 @@
 package com.brisavio.itserr.marketplace.catalog.bs.dto;
 
+import static com.brisavio.itserr.marketplace.catalog.bs.validation.ValidationConstants.*;
+
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import jakarta.validation.constraints.NotBlank;
@@ -21,7 +23,7 @@ import lombok.NoArgsConstructor;
 public class InputImageDto {
 
     @Schema(description = "URL of the image", example = "http://image.com", requiredMode = Schema.RequiredMode.REQUIRED)
-    @NotBlank(message = "This field is required")
-    @Size(max = 500, message = "Field length exceeds maximum allowed")
+    @NotBlank(message = VALIDATION_ERROR_REQUIRED_FIELD)
+    @Size(max = MAX_LARGE_TEXT_LENGTH, message = VALIDATION_ERROR_FIELD_LENGTH)
     private String imageUrl;
 }

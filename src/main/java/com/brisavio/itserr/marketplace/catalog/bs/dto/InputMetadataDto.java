@@ -1,5 +1,7 @@
 package com.brisavio.itserr.marketplace.catalog.bs.dto;
 
+import static com.brisavio.itserr.marketplace.catalog.bs.validation.ValidationConstants.*;
+
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import jakarta.validation.constraints.NotBlank;
@@ -27,11 +29,11 @@ import lombok.ToString;
 @Schema(name = "InputMetadataDto", description = "Input Dto of a metadata key-value pair")
 public class InputMetadataDto {
   @Schema(description = "Metadata key", example = "category")
-  @NotBlank(message = "This field is required")
-  @Size(max = 255, message = "Field length exceeds maximum allowed")
+  @NotBlank(message = VALIDATION_ERROR_REQUIRED_FIELD)
+  @Size(max = MAX_MEDIUM_TEXT_LENGTH, message = VALIDATION_ERROR_FIELD_LENGTH)
   private String key;
 
   @Schema(description = "Metadata value", example = "research")
-  @NotNull(message = "This field is required")
+  @NotNull(message = VALIDATION_ERROR_REQUIRED_FIELD)
   private Object value;
 }

@@ -1,5 +1,7 @@
 package com.brisavio.itserr.marketplace.catalog.bs.dto;
 
+import static com.brisavio.itserr.marketplace.catalog.bs.validation.ValidationConstants.*;
+
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import jakarta.validation.constraints.NotNull;
@@ -24,11 +26,11 @@ import lombok.ToString;
 public class InputModerationStatusDto {
   @Schema(description = "Moderation status", example = "APPROVED",
       requiredMode = Schema.RequiredMode.REQUIRED)
-  @NotNull(message = "This field is required")
+  @NotNull(message = VALIDATION_ERROR_REQUIRED_FIELD)
   private ModerationResult status;
 
   @Schema(description = "Moderation message or feedback",
       example = "Item approved after review")
-  @Size(max = 2000, message = "Field length exceeds maximum allowed")
+  @Size(max = MAX_DESCRIPTION_LENGTH, message = VALIDATION_ERROR_FIELD_LENGTH)
   private String message;
 }

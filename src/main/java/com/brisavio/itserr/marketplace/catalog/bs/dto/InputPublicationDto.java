@@ -1,5 +1,7 @@
 package com.brisavio.itserr.marketplace.catalog.bs.dto;
 
+import static com.brisavio.itserr.marketplace.catalog.bs.validation.ValidationConstants.*;
+
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import jakarta.validation.constraints.NotNull;
@@ -31,22 +33,22 @@ public class InputPublicationDto {
       example = "2025-11-14",
       requiredMode = Schema.RequiredMode.REQUIRED
   )
-  @NotNull(message = "This field is required")
+  @NotNull(message = VALIDATION_ERROR_REQUIRED_FIELD)
   private LocalDate date;
 
   @Schema(description = "ZIP or postal code", example = "12345")
-  @Size(max = 20, message = "Field length exceeds maximum allowed")
+  @Size(max = MAX_ZIP_CODE_LENGTH, message = VALIDATION_ERROR_FIELD_LENGTH)
   private String zipCode;
 
   @Schema(description = "City name", example = "Milan")
-  @Size(max = 100, message = "Field length exceeds maximum allowed")
+  @Size(max = MAX_SMALL_TEXT_LENGTH, message = VALIDATION_ERROR_FIELD_LENGTH)
   private String city;
 
   @Schema(description = "Region or state name", example = "Lombardy")
-  @Size(max = 100, message = "Field length exceeds maximum allowed")
+  @Size(max = MAX_SMALL_TEXT_LENGTH, message = VALIDATION_ERROR_FIELD_LENGTH)
   private String region;
 
   @Schema(description = "Country name", example = "Italy")
-  @Size(max = 100, message = "Field length exceeds maximum allowed")
+  @Size(max = MAX_SMALL_TEXT_LENGTH, message = VALIDATION_ERROR_FIELD_LENGTH)
   private String country;
 }

@@ -1,5 +1,7 @@
 package com.brisavio.itserr.marketplace.catalog.bs.dto;
 
+import static com.brisavio.itserr.marketplace.catalog.bs.validation.ValidationConstants.*;
+
 import io.swagger.v3.oas.annotations.media.Schema;
 
 import jakarta.validation.Valid;
@@ -31,7 +33,7 @@ public class InputReferencesDto {
   @Schema(description = "List of manual bibliographic references")
   @Valid
   private List<@NotNull(
-      message = "List cannot contain null elements"
+      message = VALIDATION_ERROR_NULL_ELEMENT
   ) InputManualReferenceDto> manualReferences;
 
   @Schema(
@@ -40,13 +42,13 @@ public class InputReferencesDto {
   )
   private List<
       @NotNull(
-          message = "List cannot contain null elements"
+          message = VALIDATION_ERROR_NULL_ELEMENT
       ) @Pattern(
-          regexp = "^10\\.\\d{4,}[^\\s\"/<>]*/[^\\s\"<>]+$",
-          message = "Invalid DOI format"
+          regexp = DOI_PATTERN,
+          message = VALIDATION_ERROR_INVALID_DOI
       ) @Size(
-          max = 255,
-          message = "Field length exceeds maximum allowed"
+          max = MAX_MEDIUM_TEXT_LENGTH,
+          message = VALIDATION_ERROR_FIELD_LENGTH
       ) String
       > dois;
 
